@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://webservices/ssl_jaxws")
+package webservices.ssl_jaxws;
+
+import javax.xml.bind.annotation.XmlSchema;
